@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (see README): not the game's code, only what the mod calls.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
