@@ -66,11 +66,11 @@ public class PhantomMembraneArmorItem extends VanillalikeWeaponsModElements.ModE
 			public SoundEvent func_200899_b() {
 				// Looks up a sound by name in the Forge registry; if the name is not registered
 				// the lookup gives no sound of this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_204840_eX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_204840_eX, 1));
 			}
 
 			// Client-only, since it names the texture set used for rendering.

@@ -58,7 +58,7 @@ public class PufferfishSwordItem extends VanillalikeWeaponsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196089_aZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196089_aZ, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

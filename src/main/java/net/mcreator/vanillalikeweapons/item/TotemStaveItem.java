@@ -53,7 +53,7 @@ public class TotemStaveItem extends VanillalikeWeaponsModElements.ModElement {
 
 			// Anvil repairs take the totem ingot, which must be registered before this is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TotemIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TotemIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
