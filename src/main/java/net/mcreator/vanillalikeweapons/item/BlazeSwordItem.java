@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VanillalikeWeaponsModElements.ModElement.Tag
@@ -66,10 +65,6 @@ public class BlazeSwordItem extends VanillalikeWeaponsModElements.ModElement {
 				// Runs the normal hit handling first and returns its result unchanged, so
 				// durability loss is unaffected by the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the entity that was hit, under the key "entity".
 				$_dependencies.put("entity", entity);

@@ -67,9 +67,6 @@ public class MagmaHammerItem extends VanillalikeWeaponsModElements.ModElement {
 				// Called every tick while the item is in an inventory slot; the parent's handling
 				// always runs first.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The tick procedure fires only while this stack is the selected slot, not merely
 				// carried.
 				if (selected) {
@@ -84,10 +81,6 @@ public class MagmaHammerItem extends VanillalikeWeaponsModElements.ModElement {
 				// Normal hit handling runs first, and its result is returned unchanged after the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the struck entity is passed to the procedure, under the key "entity".
 				$_dependencies.put("entity", entity);

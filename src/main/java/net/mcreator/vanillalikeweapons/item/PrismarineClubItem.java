@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VanillalikeWeaponsModElements.ModElement.Tag
@@ -66,10 +65,6 @@ public class PrismarineClubItem extends VanillalikeWeaponsModElements.ModElement
 				// Normal hit handling runs first and its result is returned unchanged after the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Passes only the struck entity to the procedure, keyed as "entity".
 				$_dependencies.put("entity", entity);
