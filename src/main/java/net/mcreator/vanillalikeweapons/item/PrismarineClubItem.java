@@ -32,8 +32,8 @@ public class PrismarineClubItem extends VanillalikeWeaponsModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// Shares its tier value and repair rules with the prismarine sword but hits harder; 3
-		// damage, -2.4 attack speed.
+		// Shares its tier value with the prismarine sword but hits harder and is repaired with a
+		// different item; 3 damage, -2.4 attack speed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {

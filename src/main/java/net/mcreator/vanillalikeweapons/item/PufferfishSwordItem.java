@@ -32,8 +32,8 @@ public class PufferfishSwordItem extends VanillalikeWeaponsModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// Lowest tier value here at 151; repaired with one vanilla item, 3 damage, -2.4 attack
-		// speed.
+		// Lowest tier value of the hit-effect weapons at 151; repaired with one vanilla item, 3
+		// damage, -2.4 attack speed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
