@@ -84,9 +84,9 @@ class VanillalikeWeaponsModTest {
 		Object[][] hits = {{BlazeSwordItem.block, null, 0, 0}, {MagmaHammerItem.block, null, 0, 0}, {ObsidianCudgelItem.block, Effects.field_76421_d, 100, 1},
 				{PrismarineClubItem.block, Effects.field_76419_f, 100, 0}, {PufferfishSwordItem.block, Effects.field_76436_u, 100, 0}};
 		for (Object[] hit : hits) {
-			LivingEntity target = new LivingEntity(null);
+			LivingEntity target = new LivingEntity();
 			ItemStack stack = new ItemStack((Item) hit[0], 1);
-			assertTrue(stack.func_77973_b().func_77644_a(stack, target, new LivingEntity(null)));
+			assertTrue(stack.func_77973_b().func_77644_a(stack, target, new LivingEntity()));
 			assertEquals(1, stack.func_77952_i());
 			if (hit[1] == null)
 				assertTrue(target.func_70027_ad());
@@ -99,7 +99,7 @@ class VanillalikeWeaponsModTest {
 	void heldWeaponsGiveTheirHolderAnEffectOnlyWhileSelected() {
 		Object[][] held = {{MagmaHammerItem.block, Effects.field_76426_n}, {SwordOfPowerItem.block, Effects.field_76420_g}, {TotemStaveItem.block, Effects.field_76428_l}};
 		for (Object[] weapon : held) {
-			LivingEntity holder = new LivingEntity(null);
+			LivingEntity holder = new LivingEntity();
 			ItemStack stack = new ItemStack((Item) weapon[0], 1);
 			stack.func_77973_b().func_77663_a(stack, null, holder, 0, false);
 			assertFalse(holder.func_70644_a((Effect) weapon[1]));

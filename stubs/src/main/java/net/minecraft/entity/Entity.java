@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.15.2 (see README): not the game's code, only what the mod calls.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public class Entity {
 	private int fire;
-
-	public Entity(World world) {
-	}
 
 	/** Sets the entity on fire for the given seconds, unless it already burns longer. */
 	public void func_70015_d(int seconds) {
